@@ -1,0 +1,5 @@
+// Stand-in for a Play services internal.
+package unnamed;
+
+public interface BoundClient {
+}

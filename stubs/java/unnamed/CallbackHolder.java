@@ -1,0 +1,6 @@
+// Stand-in for a Play services internal.
+package unnamed;
+
+public class CallbackHolder {
+    public ApiManager.Entry<?> entry;
+}

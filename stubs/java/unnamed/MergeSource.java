@@ -1,0 +1,5 @@
+// Stand-in for a sorting library internal.
+package unnamed;
+
+public class MergeSource {
+}
