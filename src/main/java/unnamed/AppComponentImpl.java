@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Scoped component that wires its own bindings on top of the parent component
  * and builds the screen-level objects from them.
  */
-public final class AppComponentImpl extends BaseActivity {
+public final class AppComponentImpl extends ScreenComponent {
 
     public final ConfigModule module;
     public final ParentComponent parent;

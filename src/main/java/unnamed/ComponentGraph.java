@@ -8,8 +8,8 @@ import java.util.Set;
  * Per-screen dependency graph that builds every provider once in its constructor and hands out
  * emitters, request states and the presenter.
  */
-public final class ComponentGraph extends ComponentBase {
-    public final AppComponent parentComponent;
+public final class ComponentGraph extends ComponentGraphBase {
+    public final ComponentGraphParent parentComponent;
     public Provider<StateHolder> stateHolder;
     public Provider storeProvider;
     public Provider<ElementProvider<LoadListener>> storeLoadListenerProvider;
@@ -93,7 +93,7 @@ public final class ComponentGraph extends ComponentBase {
      */
     public final MemberInjectorImpl memberInjector;
 
-    public ComponentGraph(AppComponent appComponent,
+    public ComponentGraph(ComponentGraphParent appComponent,
                           ActivityModule activityModule,
                           ScreenModule screenModule,
                           PresenterModule presenterModule,

@@ -1,0 +1,8 @@
+// Stand-in for a Google ad SDK internal.
+package unnamed;
+
+public class AdEventHandle {
+    public AdEventHandle(LoadEmitter a, LifecycleEmitter b, ClickEmitter c, AdListenerEmitter d, Object e,
+            AppEventEmitter f, MeasurementEmitter g, UnloadEmitter h, DismissEmitter i) {
+    }
+}

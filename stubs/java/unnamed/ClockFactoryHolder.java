@@ -1,0 +1,6 @@
+// Stand-in for a Google ad SDK internal.
+package unnamed;
+
+public enum ClockFactoryHolder {
+    INSTANCE
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google ad SDK internal.
+package unnamed;
+
+public class Notifier {
+}

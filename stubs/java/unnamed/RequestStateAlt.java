@@ -1,0 +1,8 @@
+// Stand-in for a Google ad SDK internal.
+package unnamed;
+
+public class RequestStateAlt {
+    public RequestStateAlt(ClickEmitter a, OpenEmitter b, ImpressionEmitter c, FailureEmitter d, Object e, AppEventEmitter f,
+            VideoEmitter g, MetadataEmitter h, LifecycleEmitter i) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google ad SDK internal.
+package unnamed;
+
+public final class TimerFactoryHolder {
+    public static final InstanceProvider<Object> instance = Object::new;
+}
