@@ -240,7 +240,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
 
     @Override
     public void onBackPressed() {
-        backPressDispatcher.dispatch();
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
     }
 
@@ -428,7 +428,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
                             colorIndex = 0;
                         else colorIndex++;
                     }
-                    categoryLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false);
+                    categoryLayoutManager = new LinearLayoutManager(MainActivity.this, LinearLayoutManager.HORIZONTAL, false);
                     categoryListView.setLayoutManager(categoryLayoutManager);
                     categoryAdapter = new CategoryAdapter(instance, categories, gradients, MainActivity.this);
                     categoryListView.setAdapter(categoryAdapter);

@@ -304,7 +304,10 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
                 }
             }
             if (this.metadataRetriever != null) {
-                this.metadataRetriever.release();
+                try {
+                    this.metadataRetriever.release();
+                } catch (Exception e) {
+                }
             }
         }
         return this.videoList;

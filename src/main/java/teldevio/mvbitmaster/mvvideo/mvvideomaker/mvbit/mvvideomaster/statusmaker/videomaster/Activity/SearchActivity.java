@@ -34,7 +34,7 @@ public class SearchActivity extends BaseActivity implements VideoSearchAdapter.A
 
     @Override
     public void onBackPressed() {
-        AdHelper.handleBack();
+        backPressedDispatcher.onBackPressed();
         // Runs after the back handling so the zoom animations apply to whatever screen transition
         // that handling starts.
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
@@ -72,7 +72,7 @@ public class SearchActivity extends BaseActivity implements VideoSearchAdapter.A
         backButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Routes the on-screen back button through the same path as system back, so both
-                // get the same ad handling and animation.
+                // get the same handling and animation.
                 SearchActivity.this.onBackPressed();
             }
         });

@@ -34,7 +34,6 @@ import unnamed.DefaultExtractorsFactory;
 import unnamed.DefaultLoadControl;
 import unnamed.DefaultRenderersFactory;
 import unnamed.ExoPlayerFactory;
-import unnamed.InterstitialHelper;
 import unnamed.InterstitialLoader;
 import unnamed.JsonHelper;
 import unnamed.PlayerEventListener;
@@ -113,8 +112,7 @@ public class VideoPreviewActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back does not call super, so this screen closes only through what showInterstitial does.
-        InterstitialHelper.showInterstitial();
+        backPressedDispatcher.onBackPressed();
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
     }
 

@@ -1,0 +1,22 @@
+package teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.Activity;
+
+import android.os.Bundle;
+import android.widget.VideoView;
+
+import unnamed.BaseActivity;
+import unnamed.JsonHelper;
+import unnamed.VideoItem;
+
+public class PlayVideoActivity extends BaseActivity {
+    public VideoView videoView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        videoView = new VideoView(this);
+        setContentView(videoView);
+        VideoItem videoItem = new JsonHelper().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class);
+        videoView.setVideoPath(videoItem.path);
+        videoView.start();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class CategoryItem {
+    public String name;
+    public int gradientIndex;
+}

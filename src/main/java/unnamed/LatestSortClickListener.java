@@ -1,0 +1,9 @@
+package unnamed;
+
+import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.Activity.MainActivity;
+
+public class LatestSortClickListener extends SortClickListener {
+    public LatestSortClickListener(MainActivity activity) {
+        super(activity, "latest");
+    }
+}

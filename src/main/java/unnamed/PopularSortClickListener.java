@@ -1,0 +1,9 @@
+package unnamed;
+
+import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.Activity.MainActivity;
+
+public class PopularSortClickListener extends SortClickListener {
+    public PopularSortClickListener(MainActivity activity) {
+        super(activity, "popular");
+    }
+}

@@ -1,0 +1,44 @@
+package teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
+import unnamed.JsonConverter;
+import unnamed.VideoItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    @Test
+    public void startScreenButtonsOpenVideoListAndMyVideos() {
+        StartActivity activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        activity.findViewById(R.id.img_make_video).performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.img_my_video).performClick();
+        assertEquals(MyVideosActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void backClosesEachScreen() {
+        Intent intent = new Intent().putExtra("videoList", new ArrayList<VideoItem>()).putExtra("filePath", "/a.mp4")
+                .putExtra("video_object", new JsonConverter().toJson(new VideoItem("a", "/a.mp4", 1, 1)));
+        for (Class<? extends Activity> screen : Arrays.asList(StartActivity.class, MainActivity.class, SearchActivity.class,
+                MyVideosActivity.class, VideoPreviewActivity.class, PlayVideoActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            activity.onBackPressed();
+            assertTrue(screen.getName(), activity.isFinishing());
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.Activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
+import unnamed.VideoPlayer;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoPreviewActivityTest {
+    private final File file = new File(Environment.getExternalStorageDirectory(), "clip.mp4");
+
+    private ActivityController<VideoPreviewActivity> open() throws Exception {
+        file.createNewFile();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VideoPreviewActivity.class);
+        return Robolectric.buildActivity(VideoPreviewActivity.class, intent.putExtra("filePath", file.getAbsolutePath())).setup();
+    }
+
+    @Test
+    public void playsFileInLoopAndReleasesOnStop() throws Exception {
+        ActivityController<VideoPreviewActivity> controller = open();
+        VideoPlayer player = controller.get().player;
+        assertEquals(Uri.parse(file.getAbsolutePath()), player.source.uri);
+        assertEquals(2, player.repeatMode);
+        assertTrue(player.playWhenReady);
+        assertEquals(View.GONE, controller.get().progressBar.getVisibility());
+        controller.pause().stop();
+        assertTrue(player.released);
+    }
+
+    @Test
+    public void ratePromptShowsUntilRated() throws Exception {
+        VideoPreviewActivity activity = open().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(activity.dialog_rate.isShowing());
+        activity.dialog_rate.findViewById(R.id.rate_now).performClick();
+        assertFalse(activity.dialog_rate.isShowing());
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+        VideoPreviewActivity again = open().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(again.dialog_rate);
+    }
+
+    @Test
+    public void whatsAppShareNeedsTheAppThenSharesTheFileUri() throws Exception {
+        VideoPreviewActivity activity = open().get();
+        View whatsApp = activity.findViewById(R.id.iv_wa);
+        whatsApp.performClick();
+        assertEquals("Please Install WhatsApp", ShadowToast.getTextOfLatestToast());
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.whatsapp";
+        shadowOf(activity.getPackageManager()).installPackage(info);
+        whatsApp.performClick();
+        Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals(activity.getPackageName() + ".provider", uri.getAuthority());
+        assertEquals("clip.mp4", uri.getLastPathSegment());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google ad SDK native ad image.
+package unnamed;
+
+public class AdImageImpl extends ImageData {
+}

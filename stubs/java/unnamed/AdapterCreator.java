@@ -1,0 +1,5 @@
+// Stand-in for a Google ad SDK mediation adapter creator.
+package unnamed;
+
+public class AdapterCreator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer bandwidth meter.
+package unnamed;
+
+public class BandwidthEstimator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer extractors factory.
+package unnamed;
+
+public class DefaultExtractorsFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ExoPlayer load control.
+package unnamed;
+
+public class DefaultLoadControl {
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ExoPlayer track selector.
+package unnamed;
+
+public class VideoTrackSelector {
+    public VideoTrackSelector(VideoTrackSelection.Factory factory) {
+    }
+}
