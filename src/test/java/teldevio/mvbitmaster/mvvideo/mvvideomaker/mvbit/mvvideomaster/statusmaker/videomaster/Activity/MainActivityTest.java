@@ -70,6 +70,8 @@ public class MainActivityTest {
         assertEquals(11, activity.categories.get(0).gradientIndex);
         assertEquals(0, activity.categories.get(1).gradientIndex);
         assertEquals(2, activity.categoryListView.getChildCount());
+        activity.handleClick(activity.findViewById(R.id.img_search));
+        assertEquals(activity.videos, shadowOf(activity).getNextStartedActivity().getSerializableExtra("videoList"));
     }
 
     @Test
