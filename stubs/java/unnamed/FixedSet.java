@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class FixedSet<E> extends AbstractSet<E> {
+public class FixedSet<E> extends AbstractSet<E> {
     private final Set<E> items;
 
     FixedSet(Set<E> items) {

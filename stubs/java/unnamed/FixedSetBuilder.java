@@ -5,8 +5,8 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class FixedSetBuilder {
-    private final Set<Object> items;
+public class FixedSetBuilder {
+    final Set<Object> items;
 
     FixedSetBuilder(int capacity) {
         items = new LinkedHashSet<>(capacity);

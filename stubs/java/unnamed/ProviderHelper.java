@@ -1,7 +1,7 @@
 // Stand-in for a Google ad SDK internal.
 package unnamed;
 
-public final class ProviderHelper<T> implements Provider<T> {
+public final class ProviderHelper<T> implements Provider<T>, InstanceProvider<T>, ValueProvider<T> {
     private InstanceSource<?> source;
     private T value;
 
@@ -9,7 +9,7 @@ public final class ProviderHelper<T> implements Provider<T> {
         this.source = source;
     }
 
-    public static <T> Provider<T> provider(InstanceSource<?> source) {
+    public static <T> ProviderHelper<T> provider(InstanceSource<?> source) {
         return new ProviderHelper<>(source);
     }
 

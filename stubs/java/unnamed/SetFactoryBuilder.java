@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -17,15 +16,6 @@ public final class SetFactoryBuilder {
     }
 
     public <T> Provider<Set<T>> build() {
-        return () -> {
-            Set<T> set = new LinkedHashSet<>();
-            for (Provider<?> provider : individualProviders) {
-                set.add((T) provider.get());
-            }
-            for (Provider<? extends Collection<?>> provider : collectionProviders) {
-                set.addAll((Collection<T>) provider.get());
-            }
-            return set;
-        };
+        return new SetUnion<>(individualProviders, collectionProviders);
     }
 }
