@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,6 +42,27 @@ public class NavigationTest {
                 MyVideosActivity.class, VideoPreviewActivity.class, PlayVideoActivity.class)) {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             activity.onBackPressed();
+            assertTrue(screen.getName(), activity.isFinishing());
+        }
+    }
+
+    // Taps the middle of a laid-out view as a finger would, through its window's touch dispatch.
+    static void tap(View view) {
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        float x = place[0] + view.getWidth() / 2f, y = place[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void tappingOnScreenBackClosesSearchAndMyVideos() {
+        Intent intent = new Intent().putExtra("videoList", new ArrayList<VideoItem>());
+        for (Class<? extends Activity> screen : Arrays.asList(SearchActivity.class, MyVideosActivity.class)) {
+            Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+            tap(activity.findViewById(R.id.ib_back));
             assertTrue(screen.getName(), activity.isFinishing());
         }
     }

@@ -54,7 +54,7 @@ public class VideoPreviewActivityTest {
         VideoPreviewActivity activity = open().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertTrue(activity.dialog_rate.isShowing());
-        activity.dialog_rate.findViewById(R.id.rate_now).performClick();
+        NavigationTest.tap(activity.dialog_rate.findViewById(R.id.rate_now));
         assertFalse(activity.dialog_rate.isShowing());
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         VideoPreviewActivity again = open().get();
