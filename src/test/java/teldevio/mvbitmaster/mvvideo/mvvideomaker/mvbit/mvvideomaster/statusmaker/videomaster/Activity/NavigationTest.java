@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -13,11 +15,14 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 import unnamed.JsonConverter;
@@ -64,6 +69,21 @@ public class NavigationTest {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             tap(activity.findViewById(R.id.ib_back));
             assertTrue(screen.getName(), activity.isFinishing());
+        }
+    }
+
+    // The theme draws text in its 54% black; on a colour of relative luminance 0.25 or more that reads at 3:1 or better.
+    @Test
+    public void barAndTileColoursKeepTheThemesGreyTextReadable() {
+        Context context = RuntimeEnvironment.getApplication();
+        Set<Integer> colours = new HashSet<>();
+        for (int id : MainActivity.gradients) {
+            colours.add(context.getColor(id));
+        }
+        assertEquals(12, colours.size());
+        colours.add(context.getColor(R.color.colorPrimary));
+        for (int colour : colours) {
+            assertTrue(Integer.toHexString(colour), Color.luminance(colour) >= 0.25f);
         }
     }
 }
