@@ -25,6 +25,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -123,16 +124,16 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
-        // A video ad uses the media view, otherwise the first image is shown. The non-video branch
-        // assumes the ad has at least one image and that it is the NativeAdItemImpl type; an empty
-        // image list throws.
+        // A video ad uses the media view, otherwise the first image, if any, is shown. The non-video
+        // branch assumes the ad is the NativeAdItemImpl type.
         if (vc.hasVideo()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
-            mainImageView.setImageDrawable(((AdImageImpl) ((NativeAdItemImpl) unifiedNativeAd).images.get(0)).drawable);
+            if (!((NativeAdItemImpl) unifiedNativeAd).images.isEmpty())
+                mainImageView.setImageDrawable(((AdImageImpl) ((NativeAdItemImpl) unifiedNativeAd).images.get(0)).drawable);
 
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
@@ -299,12 +300,13 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
             if (false) {
                 throw (RemoteException) null;
             }
-            // If building the loader fails, adLoader stays null and the load call below throws.
+            // If building the loader fails, adLoader stays null and no ad is requested.
             adLoader = new NativeAdLoader(this, builderDelegate.build());
         } catch (RemoteException e) {
             AdsHelper.logError("Failed to build AdLoader.", e);
         }
-        adLoader.load(new AdRequestInfo.Builder().build());
+        if (adLoader != null)
+            adLoader.load(new AdRequestInfo.Builder().build());
 
         mainLayout = findViewById(R.id.main_layout);
 
@@ -323,11 +325,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         screen_analytics.putString("full_text", "All video list by sorting screen opened");
         tryAgainLayout = findViewById(R.id.layout_try_again);
         apiService = ServiceLocator.getApiClient().create(AnalyticsTracker.class);
-        // Videos are requested only when a network is available at creation; otherwise nothing
-        // loads until a refresh.
+        // Videos are requested only when a network is available at creation; otherwise the try
+        // again panel shows and nothing loads until a retry, a refresh or a network change.
         if (ServiceLocator.isNetworkAvailable(MainActivity.this)) {
             loadVideos(false, sortOrder);
         } else {
+            tryAgainLayout.setVisibility(View.VISIBLE);
             if (videos != null && videos.size() > 0) {
                 Toast.makeText(instance, "Please check internet connection!!!", Toast.LENGTH_SHORT).show();
             }
@@ -344,7 +347,11 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         retryText.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Toast.makeText(MainActivity.this, "Please check internet connection!!!", Toast.LENGTH_SHORT).show();
+                if (ServiceLocator.isNetworkAvailable(MainActivity.this)) {
+                    loadVideos(false, sortOrder);
+                } else {
+                    Toast.makeText(MainActivity.this, "Please check internet connection!!!", Toast.LENGTH_SHORT).show();
+                }
             }
         });
     }
@@ -400,8 +407,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
                 new StringBuilder().append(response.raw.code).append("");
                 MainActivity.this.response = response.body;
 
-                // The response body is used without a null check, so a reply with no body or no
-                // data throws here. A null video list leaves the current adapter in place.
+                // A reply with no body or no data, such as an error status, is handled as a
+                // failure. A null video list leaves the current adapter in place.
+                if (MainActivity.this.response == null || MainActivity.this.response.data == null) {
+                    onFailure(call, new IOException("HTTP " + response.raw.code));
+                    return;
+                }
                 videos = MainActivity.this.response.data.videos;
                 categories = MainActivity.this.response.data.categories;
                 if (videos != null) {
@@ -437,6 +448,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
                 if (isRefreshing) {
                     swipeRefreshLayout.setRefreshing(false);
                 } else progressBar.setVisibility(View.GONE);
+                tryAgainLayout.setVisibility(View.GONE);
                 // This clear runs on success and in onFailure, so the window never stays
                 // untouchable after a request ends.
                 setLoadingState(false);

@@ -130,9 +130,10 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         } catch (RemoteException e) {
             AdUtils.logError("Failed to build AdLoader.", e);
         }
-        // Requested before the list views are looked up; the ad fills adHolder through
-        // nativeAdPopulator whenever it arrives.
-        adLoader.loadAd(new AdRequest.Builder().build());
+        // Requested before the list views are looked up, unless building the loader failed; the ad
+        // fills adHolder through nativeAdPopulator whenever it arrives.
+        if (adLoader != null)
+            adLoader.loadAd(new AdRequest.Builder().build());
         this.noImageLayout = (LinearLayout) findViewById(R.id.noimage);
         this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_video_list);
         this.backImageView = (ImageView) findViewById(R.id.ib_back);
@@ -214,9 +215,9 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         } else {
             adView.setImageView(mainImageView);
             mediaView.setVisibility(8);
-            // Without video the first image is used, so the ad is expected to carry at least one
-            // image.
-            mainImageView.setImageDrawable(((NativeImage) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
+            // Without video the first image is used; an ad without images leaves the view empty.
+            if (!((NativeAdImpl) nativeAd).images.isEmpty())
+                mainImageView.setImageDrawable(((NativeImage) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
         }
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
         adView.setBodyView(adView.findViewById(R.id.ad_body));
@@ -292,8 +293,11 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
                 if (!(file == null || file.getAbsolutePath() == null || file.getAbsolutePath().isEmpty())) {
                     try {
                         if (file.getName().endsWith(".mp4") || file.getName().endsWith(".3gp")) {
-                            // A new retriever is created per file and only the last one is
-                            // released after the loop.
+                            // A new retriever is created per file; the one before it is released
+                            // here and the last one after the loop.
+                            if (this.metadataRetriever != null) {
+                                this.metadataRetriever.release();
+                            }
                             this.metadataRetriever = new MediaMetadataRetriever();
                             this.metadataRetriever.setDataSource(file.getAbsolutePath());
                             // metadata keys 19 and 18 are the video height and width

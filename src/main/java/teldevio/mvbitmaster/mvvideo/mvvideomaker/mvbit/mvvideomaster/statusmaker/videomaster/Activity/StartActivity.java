@@ -99,9 +99,9 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         } catch (RemoteException e) {
             AdUtils.logError("Failed to build AdLoader.", e);
         }
-        // adLoader stays null when build() throws RemoteException, so this call then fails with a
-        // NullPointerException.
-        adLoader.loadAd(new AdRequest.Builder().build());
+        // adLoader stays null when build() throws RemoteException, and then no ad is requested.
+        if (adLoader != null)
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         facebookInterstitial = new InterstitialAd(this, getResources().getString(R.string.fb_interstitial));
         facebookInterstitial.setAdListener(new FacebookAdListener(this));
@@ -138,7 +138,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
     public void onDestroy() {
         super.onDestroy();
         if (facebookInterstitial != null) {
-            // Clearing the field only drops the reference; the ad object is not destroyed here.
+            facebookInterstitial.destroy();
             facebookInterstitial = null;
 
         }
@@ -187,8 +187,9 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         } else {
             adView.setImageView(imgImageView);
             mediaView.setVisibility(View.GONE);
-            // Uses the first image only; an ad with no images makes get(0) throw.
-            imgImageView.setImageDrawable(((ImageData) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
+            // Uses the first image only; an ad with no images leaves the image view empty.
+            if (!((NativeAdImpl) nativeAd).images.isEmpty())
+                imgImageView.setImageDrawable(((ImageData) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

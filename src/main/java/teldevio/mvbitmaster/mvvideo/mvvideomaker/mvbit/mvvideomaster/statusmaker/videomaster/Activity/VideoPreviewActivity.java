@@ -63,6 +63,7 @@ public class VideoPreviewActivity extends BaseActivity {
     public InterstitialLoader interstitialLoader;
 
     public Dialog dialog_rate;
+    public Handler handler;
 
     public InterstitialAd facebookInterstitial;
 
@@ -81,7 +82,7 @@ public class VideoPreviewActivity extends BaseActivity {
             facebookInterstitial.loadAd();
 
 
-        Handler handler = new Handler();
+        handler = new Handler();
         // The rate dialog is delayed by 500 ms so it opens after the layout is shown.
         handler.postDelayed(new Runnable() {
             @Override
@@ -207,7 +208,12 @@ public class VideoPreviewActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+        if (dialog_rate != null && dialog_rate.isShowing()) {
+            dialog_rate.dismiss();
+        }
         if (facebookInterstitial != null) {
+            facebookInterstitial.destroy();
             facebookInterstitial = null;
 
         }
@@ -216,8 +222,12 @@ public class VideoPreviewActivity extends BaseActivity {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // Releases the player on a new intent; a new one is built only when onStart runs again.
+        // Releases the player on a new intent and builds one for the new intent's file, since
+        // onResume follows without onStart.
+        setIntent(intent);
+        videoObject = null;
         this.player.release();
+        onStart();
     }
 
     @SuppressLint("WrongConstant")
@@ -304,8 +314,7 @@ public class VideoPreviewActivity extends BaseActivity {
                 Toast.makeText(this, "Please Install WhatsApp", Toast.LENGTH_LONG).show();
                 break;
             case R.id.iv_share:
-                // Any failure of the general share, including a bad file path, is silently
-                // ignored.
+                // Any failure of the general share, including a bad file path, is shown as a toast.
                 try {
                     String pack = "video/*";
                     shareIntent = new Intent(Intent.ACTION_SEND);
@@ -316,6 +325,7 @@ public class VideoPreviewActivity extends BaseActivity {
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(shareIntent, "Share Your Image!"));
                 } catch (Exception e3) {
+                    Toast.makeText(this, "Unable to share this video", Toast.LENGTH_LONG).show();
                 }
 
         }

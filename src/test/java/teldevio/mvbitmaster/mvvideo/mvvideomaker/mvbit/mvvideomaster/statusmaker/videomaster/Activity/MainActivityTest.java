@@ -9,8 +9,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
 
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.FileReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +97,25 @@ public class MainActivityTest {
         MainActivity failed = launch();
         assertEquals(View.VISIBLE, failed.tryAgainLayout.getVisibility());
         assertEquals(0, failed.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
+    }
+
+    @Test
+    public void errorReplyShowsTryAgainAndTryingAgainLoads() throws Exception {
+        byte[] json = new JsonParser().parse(new FileReader("stubs/server/videos.json")).toString().getBytes();
+        int[] status = {500};
+        server.createContext("/flaky", exchange -> {
+            exchange.sendResponseHeaders(status[0], json.length);
+            exchange.getResponseBody().write(json);
+            exchange.close();
+        });
+        ServiceLocator.baseUrl += "flaky/";
+        MainActivity activity = launch();
+        assertEquals(View.VISIBLE, activity.tryAgainLayout.getVisibility());
+        status[0] = 200;
+        activity.retryText.performClick();
+        loaded(activity);
+        assertEquals(3, activity.videoListView.getAdapter().getItemCount());
+        assertEquals(View.GONE, activity.tryAgainLayout.getVisibility());
     }
 
     @Test

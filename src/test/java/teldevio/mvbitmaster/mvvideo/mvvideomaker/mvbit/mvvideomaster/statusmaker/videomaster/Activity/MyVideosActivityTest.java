@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
@@ -12,17 +13,38 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyVideosActivityTest {
+    @Implements(MediaMetadataRetriever.class)
+    public static class ShadowReleasedRetriever extends ShadowMediaMetadataRetriever {
+        static final Set<ShadowReleasedRetriever> open = new HashSet<>();
+
+        @Implementation
+        protected void setDataSource(String path) {
+            open.add(this);
+            super.setDataSource(path);
+        }
+
+        @Implementation
+        protected void release() {
+            open.remove(this);
+        }
+    }
+
     private File video(String name, long modified, boolean metadata) throws Exception {
         File file = new File(Environment.getExternalStorageDirectory(), "My Video/Created/" + name);
         file.getParentFile().mkdirs();
@@ -40,7 +62,8 @@ public class MyVideosActivityTest {
     }
 
     @Test
-    public void listsVideosNewestFirstAndOpensPreview() throws Exception {
+    @Config(shadows = ShadowReleasedRetriever.class)
+    public void listsVideosNewestFirstReleasesEachRetrieverAndOpensPreview() throws Exception {
         video("old.mp4", 1000, true);
         File newest = video("new.mp4", 3000, true);
         video("notes.txt", 2000, true);
@@ -51,6 +74,7 @@ public class MyVideosActivityTest {
         list.layout(0, 0, 480, 800);
         assertEquals(View.GONE, activity.noImageLayout.getVisibility());
         assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(ShadowReleasedRetriever.open.isEmpty());
         assertEquals("new.mp4", itemText(list, 0));
         assertEquals("old.mp4", itemText(list, 1));
         list.findViewHolderForAdapterPosition(0).itemView.performClick();

@@ -38,13 +38,19 @@ public class VideoPreviewActivityTest {
     }
 
     @Test
-    public void playsFileInLoopAndReleasesOnStop() throws Exception {
+    public void playsFileInLoopPlaysNewIntentsFileAndReleasesOnStop() throws Exception {
         ActivityController<VideoPreviewActivity> controller = open();
         VideoPlayer player = controller.get().player;
         assertEquals(Uri.parse(file.getAbsolutePath()), player.source.uri);
         assertEquals(2, player.repeatMode);
         assertTrue(player.playWhenReady);
         assertEquals(View.GONE, controller.get().progressBar.getVisibility());
+        File next = new File(Environment.getExternalStorageDirectory(), "next.mp4");
+        controller.newIntent(new Intent(controller.get(), VideoPreviewActivity.class).putExtra("filePath", next.getAbsolutePath()));
+        assertTrue(player.released);
+        player = controller.get().player;
+        assertEquals(Uri.parse(next.getAbsolutePath()), player.source.uri);
+        assertTrue(player.playWhenReady);
         controller.pause().stop();
         assertTrue(player.released);
     }
