@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -14,7 +16,7 @@ public class ServiceLocator {
 
     public static Retrofit getApiClient() {
         return new Retrofit.Builder().baseUrl(baseUrl)
-                .addCallAdapterFactory(ApiCall.ADAPTER_FACTORY)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create()).build();
     }
 

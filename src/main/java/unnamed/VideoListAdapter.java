@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.Activity.VideoPreviewActivity;
@@ -37,7 +39,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent intent = new Intent(activity, VideoPreviewActivity.class);
-                intent.putExtra("video_object", new JsonConverter().toJson(item));
+                intent.putExtra("video_object", new Gson().toJson(item));
                 intent.putExtra("filePath", item.path);
                 activity.startActivity(intent);
             }

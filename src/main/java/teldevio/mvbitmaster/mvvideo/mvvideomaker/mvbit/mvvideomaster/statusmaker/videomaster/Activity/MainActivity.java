@@ -24,12 +24,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.gson.Gson;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.abcabc.NetworkChangeReceiver;
@@ -45,16 +50,12 @@ import unnamed.AdVideoController;
 import unnamed.AdVideoLifecycleCallbacks;
 import unnamed.AdapterCreator;
 import unnamed.AdsHelper;
-import unnamed.AnalyticsTracker;
-import unnamed.ApiCall;
-import unnamed.ApiCallback;
-import unnamed.ApiResponse;
+import unnamed.ApiService;
 import unnamed.BaseActivity;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryItem;
 import unnamed.FullScreenAd;
 import unnamed.InterstitialAdListener;
-import unnamed.JsonConverter;
 import unnamed.LatestSortClickListener;
 import unnamed.MainAdListener;
 import unnamed.NativeAdItem;
@@ -68,7 +69,6 @@ import unnamed.OldestSortClickListener;
 import unnamed.PopularSortClickListener;
 import unnamed.RandomSortClickListener;
 import unnamed.ServiceLocator;
-import unnamed.Strings;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
 import unnamed.VideoListResponse;
@@ -110,7 +110,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
     public ProgressBar progressBar;
     public VideoListResponse response;
     public Toolbar toolbar;
-    public AnalyticsTracker apiService;
+    public ApiService apiService;
     public LinearLayout mainLayout;
     public static MainActivity instance;
 
@@ -178,13 +178,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
 
     @Override
     public void onVideoClick(int position, VideoItem videoItem) {
-        String.valueOf(videoItem.category);
         onBeforeNavigate();
         Intent intent1 = new Intent(instance, PlayVideoActivity.class);
         // CLEAR_TOP reuses an existing PlayVideoActivity in the back stack instead of stacking
         // another copy.
         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent1.putExtra("video_object", new JsonConverter().toJson(videoItem));
+        intent1.putExtra("video_object", new Gson().toJson(videoItem));
         instance.startActivity(intent1);
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
 
@@ -324,7 +323,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         screen_analytics.putString("screen_name", "Main Screen");
         screen_analytics.putString("full_text", "All video list by sorting screen opened");
         tryAgainLayout = findViewById(R.id.layout_try_again);
-        apiService = ServiceLocator.getApiClient().create(AnalyticsTracker.class);
+        apiService = ServiceLocator.getApiClient().create(ApiService.class);
         // Videos are requested only when a network is available at creation; otherwise the try
         // again panel shows and nothing loads until a retry, a refresh or a network change.
         if (ServiceLocator.isNetworkAvailable(MainActivity.this)) {
@@ -401,16 +400,15 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
             setLoadingState(false);
         else setLoadingState(true);
 
-        apiService.getVideos(listOrder).enqueue(new ApiCallback<VideoListResponse>() {
+        apiService.getVideos(listOrder).enqueue(new Callback<VideoListResponse>() {
             @Override
-            public void onResponse(ApiCall<VideoListResponse> call, ApiResponse<VideoListResponse> response) {
-                new StringBuilder().append(response.raw.code).append("");
-                MainActivity.this.response = response.body;
+            public void onResponse(Call<VideoListResponse> call, Response<VideoListResponse> response) {
+                MainActivity.this.response = response.body();
 
                 // A reply with no body or no data, such as an error status, is handled as a
                 // failure. A null video list leaves the current adapter in place.
                 if (MainActivity.this.response == null || MainActivity.this.response.data == null) {
-                    onFailure(call, new IOException("HTTP " + response.raw.code));
+                    onFailure(call, new IOException("HTTP " + response.code()));
                     return;
                 }
                 videos = MainActivity.this.response.data.videos;
@@ -455,13 +453,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
             }
 
             @Override
-            public void onFailure(ApiCall<VideoListResponse> call, Throwable throwable) {
+            public void onFailure(Call<VideoListResponse> call, Throwable throwable) {
                 // The call is cancelled after it fails so the same call object is not reused.
                 call.cancel();
                 if (isRefreshing)
                     swipeRefreshLayout.setRefreshing(false);
                 else progressBar.setVisibility(View.GONE);
-                Strings.newBuilder("onFailure Message : ").append(throwable.getMessage());
 
                 // The retry layout is shown only for the initial load; a failed pull-to-refresh
                 // keeps the existing list on screen.

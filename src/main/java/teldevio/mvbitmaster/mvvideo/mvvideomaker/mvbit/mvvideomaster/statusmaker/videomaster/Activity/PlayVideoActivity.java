@@ -3,8 +3,9 @@ package teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmake
 import android.os.Bundle;
 import android.widget.VideoView;
 
+import com.google.gson.Gson;
+
 import unnamed.BaseActivity;
-import unnamed.JsonHelper;
 import unnamed.VideoItem;
 
 public class PlayVideoActivity extends BaseActivity {
@@ -15,7 +16,7 @@ public class PlayVideoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         videoView = new VideoView(this);
         setContentView(videoView);
-        VideoItem videoItem = new JsonHelper().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class);
+        VideoItem videoItem = new Gson().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class);
         videoView.setVideoPath(videoItem.path);
         videoView.start();
     }

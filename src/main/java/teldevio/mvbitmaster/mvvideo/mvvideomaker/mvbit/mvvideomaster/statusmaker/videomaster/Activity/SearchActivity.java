@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 
-import unnamed.AnalyticsTracker;
+import unnamed.ApiService;
 import unnamed.BaseActivity;
 import unnamed.SearchFocusListener;
 import unnamed.SearchTextWatcher;
@@ -52,7 +52,7 @@ public class SearchActivity extends BaseActivity implements VideoSearchAdapter.A
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "Search Screen");
         bundle.putString("full_text", "Search video from all videos screen opened");
-        ServiceLocator.getInstance().get(AnalyticsTracker.class);
+        ServiceLocator.getInstance().get(ApiService.class);
 
         // Without any extras the list stays the empty one created at field initialization.
         if(getIntent().getExtras() != null){

@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider;
 
 import com.facebook.ads.InterstitialAd;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.gson.Gson;
 
 import java.io.File;
 
@@ -35,7 +36,6 @@ import unnamed.DefaultLoadControl;
 import unnamed.DefaultRenderersFactory;
 import unnamed.ExoPlayerFactory;
 import unnamed.InterstitialLoader;
-import unnamed.JsonHelper;
 import unnamed.PlayerEventListener;
 import unnamed.PreviewFacebookListener;
 import unnamed.PreviewInterstitialLoadListener;
@@ -103,7 +103,7 @@ public class VideoPreviewActivity extends BaseActivity {
         // Intent data is read here and again in onStart when videoObject is still null, so the
         // player always has a filePath to open.
         if (getIntent().getExtras() != null) {
-            videoObject = ((VideoItem) new JsonHelper().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class));
+            videoObject = new Gson().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class);
             filePath = getIntent().getStringExtra("filePath");
             getIntent().getStringExtra("fileName");
         }
@@ -161,7 +161,7 @@ public class VideoPreviewActivity extends BaseActivity {
         super.onStart();
 
         if (videoObject == null) {
-            videoObject = ((VideoItem) new JsonHelper().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class));
+            videoObject = new Gson().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class);
             filePath = getIntent().getStringExtra("filePath");
             getIntent().getStringExtra("fileName");
         }

@@ -13,6 +13,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -25,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
-import unnamed.JsonConverter;
 import unnamed.VideoItem;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +43,7 @@ public class NavigationTest {
     @Test
     public void backClosesEachScreen() {
         Intent intent = new Intent().putExtra("videoList", new ArrayList<VideoItem>()).putExtra("filePath", "/a.mp4")
-                .putExtra("video_object", new JsonConverter().toJson(new VideoItem("a", "/a.mp4", 1, 1)));
+                .putExtra("video_object", new Gson().toJson(new VideoItem("a", "/a.mp4", 1, 1)));
         for (Class<? extends Activity> screen : Arrays.asList(StartActivity.class, MainActivity.class, SearchActivity.class,
                 MyVideosActivity.class, VideoPreviewActivity.class, PlayVideoActivity.class)) {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
