@@ -20,7 +20,19 @@ import android.widget.Toast;
 import androidx.core.content.FileProvider;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.DefaultRenderersFactory;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import com.google.gson.Gson;
 
 import java.io.File;
@@ -28,31 +40,20 @@ import java.io.File;
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 
 import unnamed.AdRequest;
-import unnamed.BandwidthEstimator;
 import unnamed.BaseActivity;
-import unnamed.DefaultDataSourceFactory;
-import unnamed.DefaultExtractorsFactory;
-import unnamed.DefaultLoadControl;
-import unnamed.DefaultRenderersFactory;
-import unnamed.ExoPlayerFactory;
 import unnamed.InterstitialLoader;
 import unnamed.PlayerEventListener;
 import unnamed.PreviewFacebookListener;
 import unnamed.PreviewInterstitialLoadListener;
 import unnamed.RateCloseListener;
 import unnamed.RateNowListener;
-import unnamed.UserAgentUtils;
 import unnamed.VideoItem;
-import unnamed.VideoMediaSource;
-import unnamed.VideoPlayer;
-import unnamed.VideoTrackSelection;
-import unnamed.VideoTrackSelector;
 
 /**
  * Plays a saved video in a loop, offers sharing to chosen apps and shows a one-time rate prompt.
  */
 public class VideoPreviewActivity extends BaseActivity {
-    public VideoPlayer player;
+    public SimpleExoPlayer player;
     public PlayerView playerView;
     public ProgressBar progressBar;
     public VideoItem videoObject;
@@ -168,22 +169,22 @@ public class VideoPreviewActivity extends BaseActivity {
 
         // A new player is built on every start and released in onStop, so each visible period owns
         // exactly one player.
-        VideoTrackSelection.Factory videoTrackSelectionFactory = new VideoTrackSelection.Factory(new BandwidthEstimator());
-        VideoTrackSelector trackSelector =
-                new VideoTrackSelector(videoTrackSelectionFactory);
+        AdaptiveTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(new DefaultBandwidthMeter());
+        DefaultTrackSelector trackSelector =
+                new DefaultTrackSelector(videoTrackSelectionFactory);
 
         this.player = ExoPlayerFactory.newSimpleInstance(this, new DefaultRenderersFactory(this), trackSelector, new DefaultLoadControl());
 
         playerView.setPlayer(this.player);
 
-        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, UserAgentUtils.getUserAgent(this, "MyVideoMakerApplication"));
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "MyVideoMakerApplication"));
         // filePath is parsed as given; an empty or null path gives a source that cannot load.
-        VideoMediaSource videoSource = new VideoMediaSource(Uri.parse(filePath), dataSourceFactory, new DefaultExtractorsFactory(), null, null);
+        ExtractorMediaSource videoSource = new ExtractorMediaSource(Uri.parse(filePath), dataSourceFactory, new DefaultExtractorsFactory(), null, null);
 
         this.player.prepare(videoSource);
         this.player.setPlayWhenReady(true);
         // repeat the whole video
-        this.player.setRepeatMode(2);
+        this.player.setRepeatMode(Player.REPEAT_MODE_ALL);
 
         playerView.h();
         PlayerEventListener eventListener = new PlayerEventListener(this);

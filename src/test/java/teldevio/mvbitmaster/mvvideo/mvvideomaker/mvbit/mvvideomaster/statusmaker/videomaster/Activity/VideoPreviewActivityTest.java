@@ -13,6 +13,9 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+
 import java.io.File;
 import java.time.Duration;
 
@@ -25,7 +28,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
-import unnamed.VideoPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoPreviewActivityTest {
@@ -40,9 +42,9 @@ public class VideoPreviewActivityTest {
     @Test
     public void playsFileInLoopPlaysNewIntentsFileAndReleasesOnStop() throws Exception {
         ActivityController<VideoPreviewActivity> controller = open();
-        VideoPlayer player = controller.get().player;
+        SimpleExoPlayer player = controller.get().player;
         assertEquals(Uri.parse(file.getAbsolutePath()), player.source.uri);
-        assertEquals(2, player.repeatMode);
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode);
         assertTrue(player.playWhenReady);
         assertEquals(View.GONE, controller.get().progressBar.getVisibility());
         File next = new File(Environment.getExternalStorageDirectory(), "next.mp4");

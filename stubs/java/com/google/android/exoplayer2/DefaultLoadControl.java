@@ -1,5 +1,5 @@
 // Stand-in for an ExoPlayer load control.
-package unnamed;
+package com.google.android.exoplayer2;
 
 public class DefaultLoadControl {
 }

@@ -1,5 +1,5 @@
 // Stand-in for an ExoPlayer extractors factory.
-package unnamed;
+package com.google.android.exoplayer2.extractor;
 
 public class DefaultExtractorsFactory {
 }

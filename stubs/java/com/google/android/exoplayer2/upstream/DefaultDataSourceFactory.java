@@ -1,5 +1,5 @@
 // Stand-in for an ExoPlayer data source factory.
-package unnamed;
+package com.google.android.exoplayer2.upstream;
 
 import android.content.Context;
 

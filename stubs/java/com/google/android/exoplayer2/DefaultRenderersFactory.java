@@ -1,5 +1,5 @@
 // Stand-in for an ExoPlayer renderers factory.
-package unnamed;
+package com.google.android.exoplayer2;
 
 import android.content.Context;
 

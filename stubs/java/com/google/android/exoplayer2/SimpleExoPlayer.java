@@ -1,23 +1,18 @@
 // Stand-in for an ExoPlayer player: keeps its state and tells listeners; plays no media.
-package unnamed;
+package com.google.android.exoplayer2;
+
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public class VideoPlayer {
-    public static final int STATE_IDLE = 1;
-    public static final int STATE_READY = 3;
-
-    public interface EventListener {
-        void onPlayerStateChanged(boolean playWhenReady, int playbackState);
-    }
-
+public class SimpleExoPlayer implements Player {
     public static class Core {
         public final Set<EventListener> listeners = new CopyOnWriteArraySet<>();
     }
 
     public final Core core = new Core();
-    public VideoMediaSource source;
+    public ExtractorMediaSource source;
     public boolean playWhenReady;
     public int repeatMode;
     public boolean released;
@@ -25,7 +20,7 @@ public class VideoPlayer {
     public void checkThread() {
     }
 
-    public void prepare(VideoMediaSource source) {
+    public void prepare(ExtractorMediaSource source) {
         this.source = source;
         refresh();
     }

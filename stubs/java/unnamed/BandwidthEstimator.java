@@ -1,5 +1,0 @@
-// Stand-in for an ExoPlayer bandwidth meter.
-package unnamed;
-
-public class BandwidthEstimator {
-}
