@@ -20,7 +20,7 @@ public class AdLoaderBuilder {
         return adContext.builder = new AdCallbackBuilder();
     }
 
-    public void addNativeAdListener(NativeAdLoadedWrapper listener) {
+    public void addNativeAdListener(NativeAdLoadedWrapper listener) throws RemoteException {
         nativeAdListener = listener;
     }
 

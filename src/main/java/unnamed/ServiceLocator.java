@@ -12,20 +12,11 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ServiceLocator {
     public static String baseUrl = "http://127.0.0.1:8080/";
-    public static final ServiceLocator instance = new ServiceLocator();
 
     public static Retrofit getApiClient() {
         return new Retrofit.Builder().baseUrl(baseUrl)
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addConverterFactory(GsonConverterFactory.create()).build();
-    }
-
-    public static ServiceLocator getInstance() {
-        return instance;
-    }
-
-    public <T> T get(Class<T> service) {
-        return getApiClient().create(service);
     }
 
     public static boolean isNetworkAvailable(Context context) {

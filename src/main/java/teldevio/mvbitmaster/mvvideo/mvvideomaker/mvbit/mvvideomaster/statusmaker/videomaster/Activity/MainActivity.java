@@ -118,9 +118,9 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
      * Binds a loaded native ad to its layout. The ad must be attached last with setNativeAd, after
      * every asset view is registered and filled, so those views are tracked for clicks.
      */
-    public static void populateNativeAd(MainActivity Instance, NativeAdItem unifiedNativeAd, UnifiedNativeAdView adView) {
+    public static void populateNativeAd(MainActivity activity, NativeAdItem unifiedNativeAd, UnifiedNativeAdView adView) {
         AdVideoController vc = unifiedNativeAd.getVideoController();
-        vc.setCallbacks(new AdVideoLifecycleCallbacks(Instance));
+        vc.setCallbacks(new AdVideoLifecycleCallbacks(activity));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
@@ -146,12 +146,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         ((TextView) adView.getHeadlineView()).setText(unifiedNativeAd.getHeadline());
         ((TextView) adView.getBodyView()).setText(unifiedNativeAd.getBody());
         ((Button) adView.getCallToActionView()).setText(unifiedNativeAd.getCallToAction());
-        NativeAdItemImpl icon = (NativeAdItemImpl) unifiedNativeAd;
+        NativeAdItemImpl nativeAdImpl = (NativeAdItemImpl) unifiedNativeAd;
         // A missing icon is removed from the layout entirely.
-        if (icon.icon == null) {
+        if (nativeAdImpl.icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(icon.icon.drawable);
+            ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.icon.drawable);
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
@@ -179,12 +179,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
     @Override
     public void onVideoClick(int position, VideoItem videoItem) {
         onBeforeNavigate();
-        Intent intent1 = new Intent(instance, PlayVideoActivity.class);
+        Intent intent = new Intent(instance, PlayVideoActivity.class);
         // CLEAR_TOP reuses an existing PlayVideoActivity in the back stack instead of stacking
         // another copy.
-        intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        intent1.putExtra("video_object", new Gson().toJson(videoItem));
-        instance.startActivity(intent1);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        intent.putExtra("video_object", new Gson().toJson(videoItem));
+        instance.startActivity(intent);
         overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
 
         if (interstitialAd != null && interstitialAd.isLoaded()) {
@@ -258,18 +258,15 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         // created MainActivity.
         instance = this;
 
-        final LinearLayout NativeAdLayout = findViewById(R.id.linearNative);
+        final LinearLayout nativeAdLayout = findViewById(R.id.linearNative);
         String admobNativeId = getString(R.string.admob_native);
         AdsHelper.checkNotNull(this, "context cannot be null");
         AdClientFactory clientFactory = AdClientRegistry.instance.factory;
         AdapterCreator adapterCreator = new AdapterCreator();
         NativeAdLoader adLoader = null;
         AdLoaderBuilderDelegate builderDelegate = (AdLoaderBuilderDelegate) new AdLoaderBuilderTask(clientFactory, this, admobNativeId, adapterCreator).create(this, false);
-        NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this, NativeAdLayout);
+        NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this, nativeAdLayout);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builderDelegate.addNativeAdListener(new NativeAdListenerWrapper(loadedListener));
         } catch (RemoteException e) {
             AdsHelper.logFailure("Failed to add google native ad listener", e);
@@ -279,26 +276,17 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         settingsBuilder.videoSettings = videoSettings;
         NativeAdSettings nativeAdSettings = settingsBuilder.build();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builderDelegate.setNativeAdOptions(new NativeAdOptionsWrapper(nativeAdSettings));
         } catch (RemoteException e) {
             AdsHelper.logFailure("Failed to specify native ad options", e);
         }
         MainAdListener adListener = new MainAdListener(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builderDelegate.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdsHelper.logFailure("Failed to set AdListener.", e);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             // If building the loader fails, adLoader stays null and no ad is requested.
             adLoader = new NativeAdLoader(this, builderDelegate.build());
         } catch (RemoteException e) {
@@ -373,8 +361,8 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
@@ -475,14 +463,13 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
     }
 
     // Blocks touch input on the window while loading
-    public void setLoadingState(boolean z) {
-        // The window flag 16 is FLAG_NOT_TOUCHABLE, so while it is set the activity ignores every
-        // touch. Each call that sets it must be matched by a clear on every exit path, or the
-        // screen stays frozen.
-        if (z) {
-            getWindow().setFlags(16, 16);
+    public void setLoadingState(boolean loading) {
+        // While FLAG_NOT_TOUCHABLE is set the activity ignores every touch. Each call that sets it
+        // must be matched by a clear on every exit path, or the screen stays frozen.
+        if (loading) {
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE, WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         } else {
-            getWindow().clearFlags(16);
+            getWindow().clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE);
         }
     }
 }

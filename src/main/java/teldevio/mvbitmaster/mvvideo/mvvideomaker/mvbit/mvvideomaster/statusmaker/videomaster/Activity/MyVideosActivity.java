@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.RemoteException;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -73,12 +74,10 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
 
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, set as both value and mask so only
-        // that flag changes.
-        getWindow().setFlags(1024, 1024);
-        setContentView((int) R.layout.activity_my_videos);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_my_videos);
         activeInstance = this;
-        LinearLayout adHolder = (LinearLayout) findViewById(R.id.linearNative);
+        LinearLayout adHolder = findViewById(R.id.linearNative);
         String adUnitId = getString(R.string.admob_native);
         AdUtils.checkNotNull(this, "context cannot be null");
         NativeAdBackend backend = AdsConfig.instance.backend;
@@ -88,11 +87,6 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         AdLoaderBuilder builder = builderCall.execute(this, false);
         NativeAdPopulator nativeAdPopulator = new NativeAdPopulator(this, adHolder);
         try {
-            // The unreachable throw lets the catch clause below name the checked RemoteException,
-            // which Java only accepts when the try body can throw it.
-            if (false) {
-                throw (RemoteException) null;
-            }
             // A failure here is only logged, so the loader is still built, just without the
             // listener that fills the native ad view.
             builder.addNativeAdListener(new NativeAdLoadedWrapper(nativeAdPopulator));
@@ -106,26 +100,17 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         optionsBuilder.videoOptions = videoOptions;
         NativeAdOptions nativeAdOptions = optionsBuilder.build();
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.setNativeAdOptions(new NativeAdOptionsWrapper(nativeAdOptions));
         } catch (RemoteException e) {
             AdUtils.logWarning("Failed to specify native ad options", e);
         }
         AdListenerImpl adListener = new AdListenerImpl(this);
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             builder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
             AdUtils.logWarning("Failed to set AdListener.", e);
         }
         try {
-            if (false) {
-                throw (RemoteException) null;
-            }
             adLoader = new AdLoader(this, builder.build());
         } catch (RemoteException e) {
             AdUtils.logError("Failed to build AdLoader.", e);
@@ -134,12 +119,12 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         // fills adHolder through nativeAdPopulator whenever it arrives.
         if (adLoader != null)
             adLoader.loadAd(new AdRequest.Builder().build());
-        this.noImageLayout = (LinearLayout) findViewById(R.id.noimage);
-        this.swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_video_list);
-        this.backImageView = (ImageView) findViewById(R.id.ib_back);
-        this.startCreatingView = (TextView) findViewById(R.id.btn_start_creating);
-        this.videoListView = (RecyclerView) findViewById(R.id.rv_video_list);
-        this.startCreatingLayout = (LinearLayout) findViewById(R.id.layout_start_creating);
+        this.noImageLayout = findViewById(R.id.noimage);
+        this.swipeRefreshLayout = findViewById(R.id.swipe_video_list);
+        this.backImageView = findViewById(R.id.ib_back);
+        this.startCreatingView = findViewById(R.id.btn_start_creating);
+        this.videoListView = findViewById(R.id.rv_video_list);
+        this.startCreatingLayout = findViewById(R.id.layout_start_creating);
         Bundle params = new Bundle();
         params.putString("screen_name", "My Videos Screen");
         params.putString("full_text", "User's creations list screen opened");
@@ -159,7 +144,7 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
                 overridePendingTransition(R.anim.zoom_enter, R.anim.zoom_exit);
             }
         });
-        this.createNewView = (TextView) findViewById(R.id.txtcreatenew);
+        this.createNewView = findViewById(R.id.txtcreatenew);
         this.createNewView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 startActivity(new Intent(MyVideosActivity.this, MainActivity.class));
@@ -171,10 +156,9 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
                 }
             }
         });
-        // The empty-state layout is visible (0) only when no video was found, and gone (8)
-        // otherwise.
+        // The empty-state layout is visible only when no video was found, and gone otherwise.
         loadVideos();
-        this.noImageLayout.setVisibility(this.videoList.size() == 0 ? 0 : 8);
+        this.noImageLayout.setVisibility(this.videoList.size() == 0 ? View.VISIBLE : View.GONE);
         setupRecyclerView();
     }
 
@@ -189,7 +173,7 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         this.interstitialAd.loadAd(new AdRequest.Builder().build());
         this.interstitialAd.setAdListener(new InterstitialListener(this));
         loadVideos();
-        this.noImageLayout.setVisibility(this.videoList.size() == 0 ? 0 : 8);
+        this.noImageLayout.setVisibility(this.videoList.size() == 0 ? View.VISIBLE : View.GONE);
         setupRecyclerView();
     }
 
@@ -205,16 +189,15 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
     public static void populateNativeAdView(MyVideosActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         VideoController vc = nativeAd.getVideoController();
         vc.setVideoLifecycleCallbacks(new VideoPlaybackListener(activity));
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
-        ImageView mainImageView = (ImageView) adView.findViewById(R.id.ad_image);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        ImageView mainImageView = adView.findViewById(R.id.ad_image);
         if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
-            // With video content the static image is hidden (8) and the media view plays the
-            // video.
-            mainImageView.setVisibility(8);
+            // With video content the static image is hidden and the media view plays the video.
+            mainImageView.setVisibility(View.GONE);
         } else {
             adView.setImageView(mainImageView);
-            mediaView.setVisibility(8);
+            mediaView.setVisibility(View.GONE);
             // Without video the first image is used; an ad without images leaves the view empty.
             if (!((NativeAdImpl) nativeAd).images.isEmpty())
                 mainImageView.setImageDrawable(((NativeImage) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
@@ -230,23 +213,23 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         NativeAdImpl nativeAdImpl = (NativeAdImpl) nativeAd;
         if (nativeAdImpl.icon == null) {
-            // A missing icon removes its view (8) entirely, while a missing price or store below
-            // only hides the view (4) and keeps its space.
-            adView.getIconView().setVisibility(8);
+            // A missing icon removes its view (GONE) entirely, while a missing price or store
+            // below only hides the view (INVISIBLE) and keeps its space.
+            adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(nativeAdImpl.icon.drawable);
-            adView.getIconView().setVisibility(0);
+            adView.getIconView().setVisibility(View.VISIBLE);
         }
         if (nativeAd.getPrice() == null) {
-            adView.getPriceView().setVisibility(4);
+            adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getPriceView().setVisibility(0);
+            adView.getPriceView().setVisibility(View.VISIBLE);
             ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
         if (nativeAd.getStore() == null) {
-            adView.getStoreView().setVisibility(4);
+            adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
-            adView.getStoreView().setVisibility(0);
+            adView.getStoreView().setVisibility(View.VISIBLE);
             ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
         // Called after all asset views are registered and filled, so the ad view can track clicks
@@ -259,7 +242,7 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
      * folders one level at a time if absent.
      */
     public final String getCreatedDirectoryPath() {
-        File direct = new File(new StringBuilder().append(Environment.getExternalStorageDirectory().toString()).append(File.separator).append("My Video").toString());
+        File direct = new File(Environment.getExternalStorageDirectory() + File.separator + "My Video");
         if (!direct.exists()) {
             direct.mkdir();
         }
@@ -267,7 +250,7 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         if (!folder.exists()) {
             folder.mkdir();
         }
-        return new StringBuilder().append(folder.getAbsolutePath()).append(File.separator).toString();
+        return folder.getAbsolutePath() + File.separator;
     }
 
     /**
@@ -276,11 +259,11 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
      */
     public ArrayList<VideoItem> loadVideos() {
         this.videoList.clear();
-        File myDiectory = new File(getCreatedDirectoryPath());
-        if (!myDiectory.exists()) {
-            myDiectory.mkdirs();
+        File myDirectory = new File(getCreatedDirectoryPath());
+        if (!myDirectory.exists()) {
+            myDirectory.mkdirs();
         }
-        File[] files = myDiectory.listFiles();
+        File[] files = myDirectory.listFiles();
         // listFiles returns null when the path is not a readable directory, which leaves the list
         // empty.
         if (files != null) {
@@ -300,8 +283,7 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
                             }
                             this.metadataRetriever = new MediaMetadataRetriever();
                             this.metadataRetriever.setDataSource(file.getAbsolutePath());
-                            // metadata keys 19 and 18 are the video height and width
-                            this.videoList.add(new VideoItem(file.getName(), file.getAbsolutePath(), Integer.valueOf(this.metadataRetriever.extractMetadata(19)).intValue(), Integer.valueOf(this.metadataRetriever.extractMetadata(18)).intValue()));
+                            this.videoList.add(new VideoItem(file.getName(), file.getAbsolutePath(), Integer.parseInt(this.metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)), Integer.parseInt(this.metadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH))));
                         }
                     } catch (Exception e) {
                     }
@@ -318,8 +300,8 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
     }
 
     public void setupRecyclerView() {
-        // Two spans in vertical orientation (1 is StaggeredGridLayoutManager.VERTICAL).
-        this.layoutManager = new StaggeredGridLayoutManager(2, 1);
+        // Two spans in vertical orientation.
+        this.layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         this.videoListView.setLayoutManager(this.layoutManager);
         // A new adapter is created on every call, wrapping the same videoList.
         this.adapter = new VideoListAdapter(this.videoList, activeInstance, this);

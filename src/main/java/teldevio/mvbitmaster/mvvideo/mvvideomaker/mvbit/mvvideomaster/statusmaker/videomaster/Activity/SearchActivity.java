@@ -15,11 +15,9 @@ import java.util.ArrayList;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 
-import unnamed.ApiService;
 import unnamed.BaseActivity;
 import unnamed.SearchFocusListener;
 import unnamed.SearchTextWatcher;
-import unnamed.ServiceLocator;
 import unnamed.VideoItem;
 import unnamed.VideoSearchAdapter;
 
@@ -52,7 +50,6 @@ public class SearchActivity extends BaseActivity implements VideoSearchAdapter.A
         Bundle bundle = new Bundle();
         bundle.putString("screen_name", "Search Screen");
         bundle.putString("full_text", "Search video from all videos screen opened");
-        ServiceLocator.getInstance().get(ApiService.class);
 
         // Without any extras the list stays the empty one created at field initialization.
         if(getIntent().getExtras() != null){

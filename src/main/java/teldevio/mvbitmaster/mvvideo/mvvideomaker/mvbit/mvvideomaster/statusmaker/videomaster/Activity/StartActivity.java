@@ -61,7 +61,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
 
         setContentView(R.layout.activity_start);
 
-        LinearLayout lLayoutView = (LinearLayout) findViewById(R.id.linearNative);
+        LinearLayout nativeAdLayout = findViewById(R.id.linearNative);
         String nativeAdUnitId = getString(R.string.admob_native);
 
         // Assemble the native ad loader and request an ad for the start screen
@@ -73,7 +73,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         // setter's RemoteException is only logged, so the ad still loads with whatever parts were
         // set.
         AdCallbackBuilder callbackBuilder = (AdCallbackBuilder) new AdLoaderBuilder(adContext, this, nativeAdUnitId, loaderCore).create(this, false);
-        NativeAdPopulator nativeAdPopulator = new NativeAdPopulator(this, lLayoutView);
+        NativeAdPopulator nativeAdPopulator = new NativeAdPopulator(this, nativeAdLayout);
         try {
             callbackBuilder.setNativeAdLoadedListener(new NativeAdLoadedWrapper(nativeAdPopulator));
         } catch (RemoteException e) {
@@ -110,8 +110,8 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         if (facebookInterstitial != null && !facebookInterstitial.isAdLoaded())
             facebookInterstitial.loadAd();
 
-        makeVideoButton = (ImageView) findViewById(R.id.img_make_video);
-        myVideoButton = (ImageView) findViewById(R.id.img_my_video);
+        makeVideoButton = findViewById(R.id.img_make_video);
+        myVideoButton = findViewById(R.id.img_my_video);
 
         makeVideoButton.setOnClickListener(this);
         myVideoButton.setOnClickListener(this);
@@ -179,17 +179,17 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         // hide the MediaView. Only one of the two is registered with adView.
         AdVideoController videoController = nativeAd.getVideoController();
         videoController.setVideoLifecycleCallbacks(new VideoControllerCallback(activity));
-        MediaView mediaView = (MediaView) adView.findViewById(R.id.ad_media);
-        ImageView imgImageView = (ImageView) adView.findViewById(R.id.ad_image);
+        MediaView mediaView = adView.findViewById(R.id.ad_media);
+        ImageView mainImageView = adView.findViewById(R.id.ad_image);
         if (videoController.hasVideoContent()) {
             adView.setMediaView(mediaView);
-            imgImageView.setVisibility(View.GONE);
+            mainImageView.setVisibility(View.GONE);
         } else {
-            adView.setImageView(imgImageView);
+            adView.setImageView(mainImageView);
             mediaView.setVisibility(View.GONE);
             // Uses the first image only; an ad with no images leaves the image view empty.
             if (!((NativeAdImpl) nativeAd).images.isEmpty())
-                imgImageView.setImageDrawable(((ImageData) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
+                mainImageView.setImageDrawable(((ImageData) ((NativeAdImpl) nativeAd).images.get(0)).drawable);
         }
 
         adView.setHeadlineView(adView.findViewById(R.id.ad_headline));

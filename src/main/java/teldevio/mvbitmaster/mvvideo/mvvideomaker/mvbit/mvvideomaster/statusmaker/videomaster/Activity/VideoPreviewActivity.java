@@ -94,8 +94,8 @@ public class VideoPreviewActivity extends BaseActivity {
         }, 500);
 
         previewActivity = this;
-        playerView = (PlayerView) findViewById(R.id.exo_player_video_detail);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar_exoplayer);
+        playerView = findViewById(R.id.exo_player_video_detail);
+        progressBar = findViewById(R.id.progressBar_exoplayer);
 
         Bundle params = new Bundle();
         params.putString("screen_name", "Video Preview Screen");
@@ -106,7 +106,6 @@ public class VideoPreviewActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             videoObject = new Gson().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class);
             filePath = getIntent().getStringExtra("filePath");
-            getIntent().getStringExtra("fileName");
         }
 
 
@@ -136,7 +135,7 @@ public class VideoPreviewActivity extends BaseActivity {
         activity.sharedPreferences = PreferenceManager.getDefaultSharedPreferences(activity);
         // The dialog is shown only while the isRated preference is false or missing; the dialog's
         // listeners decide when it is set.
-        Boolean isRated = activity.sharedPreferences.getBoolean("isRated", false);
+        boolean isRated = activity.sharedPreferences.getBoolean("isRated", false);
         if (!isRated) {
             activity.dialog_rate = new Dialog(activity, android.R.style.Theme_Translucent);
             activity.dialog_rate.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation;
@@ -146,9 +145,9 @@ public class VideoPreviewActivity extends BaseActivity {
             // Not cancelable, so only the close or rate buttons dismiss it.
             activity.dialog_rate.setCancelable(false);
 
-            ImageView btn_close = (ImageView) activity.dialog_rate.findViewById(R.id.rate_close);
+            ImageView btn_close = activity.dialog_rate.findViewById(R.id.rate_close);
             btn_close.setOnClickListener(new RateCloseListener(activity));
-            ImageView btn_rate = (ImageView) activity.dialog_rate.findViewById(R.id.rate_now);
+            ImageView btn_rate = activity.dialog_rate.findViewById(R.id.rate_now);
             btn_rate.setOnClickListener(new RateNowListener(activity));
 
             activity.dialog_rate.show();
@@ -164,7 +163,6 @@ public class VideoPreviewActivity extends BaseActivity {
         if (videoObject == null) {
             videoObject = new Gson().fromJson(getIntent().getStringExtra("video_object"), VideoItem.class);
             filePath = getIntent().getStringExtra("filePath");
-            getIntent().getStringExtra("fileName");
         }
 
         // A new player is built on every start and released in onStop, so each visible period owns
@@ -307,7 +305,7 @@ public class VideoPreviewActivity extends BaseActivity {
                     try {
                         startActivity(Intent.createChooser(shareIntent, "Share images..."));
                         break;
-                    } catch (ActivityNotFoundException e2) {
+                    } catch (ActivityNotFoundException e) {
                         Toast.makeText(this, "Please Install WhatsApp", Toast.LENGTH_LONG).show();
                         break;
                     }
@@ -317,15 +315,15 @@ public class VideoPreviewActivity extends BaseActivity {
             case R.id.iv_share:
                 // Any failure of the general share, including a bad file path, is shown as a toast.
                 try {
-                    String pack = "video/*";
+                    String mimeType = "video/*";
                     shareIntent = new Intent(Intent.ACTION_SEND);
-                    shareIntent.setType(pack);
+                    shareIntent.setType(mimeType);
                     Uri uri = FileProvider.getUriForFile(this, authority, new File(filePath).getAbsoluteFile());
                     shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
                     shareIntent.putExtra(Intent.EXTRA_TEXT, "Make Awesome Videos Using This APP. You Can Download it From Google Play..\n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
                     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(shareIntent, "Share Your Image!"));
-                } catch (Exception e3) {
+                } catch (Exception e) {
                     Toast.makeText(this, "Unable to share this video", Toast.LENGTH_LONG).show();
                 }
 
