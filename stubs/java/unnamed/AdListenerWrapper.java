@@ -1,15 +1,12 @@
 // Stand-in for a Google ad SDK wrapper of an ad listener.
 package unnamed;
 
+import com.google.android.gms.ads.AdListener;
+
 public class AdListenerWrapper {
-    public final Listener listener;
+    public final AdListener listener;
 
-    public AdListenerWrapper(Listener listener) {
+    public AdListenerWrapper(AdListener listener) {
         this.listener = listener;
-    }
-
-    public abstract static class Listener {
-        public void onAdFailedToLoad() {
-        }
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for a Google ad SDK native ad video controller; it plays nothing.
+// Stand-in for a Google ad SDK internal: the video callback type that the graph binds.
 package unnamed;
 
 public class VideoController {
-    public boolean video;
-
-    public void setVideoLifecycleCallbacks(VideoPlaybackListener callbacks) {
-    }
-
-    public boolean hasVideoContent() {
-        return video;
-    }
-
     public interface Callback {
     }
 }

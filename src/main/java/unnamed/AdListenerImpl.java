@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class AdListenerImpl extends AdListenerWrapper.Listener {
+import com.google.android.gms.ads.AdListener;
+
+public class AdListenerImpl extends AdListener {
     public AdListenerImpl(Context context) {
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class AdLoadListener extends AdListenerWrapper.Listener {
+import com.google.android.gms.ads.AdListener;
+
+public class AdLoadListener extends AdListener {
     public AdLoadListener(Context context) {
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class AdVideoLifecycleCallbacks {
+import com.google.android.gms.ads.VideoController;
+
+public class AdVideoLifecycleCallbacks extends VideoController.VideoLifecycleCallbacks {
     public AdVideoLifecycleCallbacks(Context context) {
     }
 }

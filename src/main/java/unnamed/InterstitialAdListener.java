@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class InterstitialAdListener extends AdListenerWrapper.Listener {
+import com.google.android.gms.ads.AdListener;
+
+public class InterstitialAdListener extends AdListener {
     public InterstitialAdListener(Context context) {
     }
 }

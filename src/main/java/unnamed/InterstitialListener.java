@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class InterstitialListener extends AdListenerWrapper.Listener {
+import com.google.android.gms.ads.AdListener;
+
+public class InterstitialListener extends AdListener {
     public InterstitialListener(Context context) {
     }
 }

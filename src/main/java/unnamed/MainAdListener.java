@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class MainAdListener extends AdListenerWrapper.Listener {
+import com.google.android.gms.ads.AdListener;
+
+public class MainAdListener extends AdListener {
     public MainAdListener(Context context) {
     }
 }

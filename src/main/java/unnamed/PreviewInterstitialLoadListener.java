@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class PreviewInterstitialLoadListener extends AdListenerWrapper.Listener {
+import com.google.android.gms.ads.AdListener;
+
+public class PreviewInterstitialLoadListener extends AdListener {
     public PreviewInterstitialLoadListener(Context context) {
     }
 }

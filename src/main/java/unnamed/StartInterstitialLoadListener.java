@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class StartInterstitialLoadListener extends AdListenerWrapper.Listener {
+import com.google.android.gms.ads.AdListener;
+
+public class StartInterstitialLoadListener extends AdListener {
     public StartInterstitialLoadListener(Context context) {
     }
 }

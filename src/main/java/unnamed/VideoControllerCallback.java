@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class VideoControllerCallback {
+import com.google.android.gms.ads.VideoController;
+
+public class VideoControllerCallback extends VideoController.VideoLifecycleCallbacks {
     public VideoControllerCallback(Context context) {
     }
 }

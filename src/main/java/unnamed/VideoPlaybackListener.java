@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
-public class VideoPlaybackListener {
+import com.google.android.gms.ads.VideoController;
+
+public class VideoPlaybackListener extends VideoController.VideoLifecycleCallbacks {
     public VideoPlaybackListener(Context context) {
     }
 }

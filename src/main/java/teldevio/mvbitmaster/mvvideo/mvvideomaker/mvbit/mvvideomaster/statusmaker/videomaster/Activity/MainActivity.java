@@ -22,7 +22,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 import com.google.gson.Gson;
 
@@ -45,8 +52,6 @@ import unnamed.AdImageImpl;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoaderBuilderDelegate;
 import unnamed.AdLoaderBuilderTask;
-import unnamed.AdRequestInfo;
-import unnamed.AdVideoController;
 import unnamed.AdVideoLifecycleCallbacks;
 import unnamed.AdapterCreator;
 import unnamed.AdsHelper;
@@ -54,17 +59,13 @@ import unnamed.ApiService;
 import unnamed.BaseActivity;
 import unnamed.CategoryAdapter;
 import unnamed.CategoryItem;
-import unnamed.FullScreenAd;
 import unnamed.InterstitialAdListener;
 import unnamed.LatestSortClickListener;
 import unnamed.MainAdListener;
-import unnamed.NativeAdItem;
 import unnamed.NativeAdItemImpl;
 import unnamed.NativeAdListenerWrapper;
 import unnamed.NativeAdLoadedListener;
-import unnamed.NativeAdLoader;
 import unnamed.NativeAdOptionsWrapper;
-import unnamed.NativeAdSettings;
 import unnamed.OldestSortClickListener;
 import unnamed.PopularSortClickListener;
 import unnamed.RandomSortClickListener;
@@ -72,7 +73,6 @@ import unnamed.ServiceLocator;
 import unnamed.VideoAdapter;
 import unnamed.VideoItem;
 import unnamed.VideoListResponse;
-import unnamed.VideoSettings;
 
 public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoClickListener, CategoryAdapter.OnCategoryClickListener {
     public static final List<Integer> gradients = Arrays.asList(
@@ -92,7 +92,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
     public static int colorIndex = 0;
     public RecyclerView videoListView;
     public VideoAdapter videoAdapter;
-    public FullScreenAd interstitialAd;
+    public InterstitialAd interstitialAd;
     public StaggeredGridLayoutManager staggeredLayoutManager;
     public NetworkChangeReceiver networkReceiver;
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -118,15 +118,15 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
      * Binds a loaded native ad to its layout. The ad must be attached last with setNativeAd, after
      * every asset view is registered and filled, so those views are tracked for clicks.
      */
-    public static void populateNativeAd(MainActivity activity, NativeAdItem unifiedNativeAd, UnifiedNativeAdView adView) {
-        AdVideoController vc = unifiedNativeAd.getVideoController();
-        vc.setCallbacks(new AdVideoLifecycleCallbacks(activity));
+    public static void populateNativeAd(MainActivity activity, UnifiedNativeAd unifiedNativeAd, UnifiedNativeAdView adView) {
+        VideoController vc = unifiedNativeAd.getVideoController();
+        vc.setVideoLifecycleCallbacks(new AdVideoLifecycleCallbacks(activity));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
 
         ImageView mainImageView = adView.findViewById(R.id.ad_image);
         // A video ad uses the media view, otherwise the first image, if any, is shown. The non-video
         // branch assumes the ad is the NativeAdItemImpl type.
-        if (vc.hasVideo()) {
+        if (vc.hasVideoContent()) {
             adView.setMediaView(mediaView);
             mainImageView.setVisibility(View.GONE);
         } else {
@@ -263,7 +263,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         AdsHelper.checkNotNull(this, "context cannot be null");
         AdClientFactory clientFactory = AdClientRegistry.instance.factory;
         AdapterCreator adapterCreator = new AdapterCreator();
-        NativeAdLoader adLoader = null;
+        AdLoader adLoader = null;
         AdLoaderBuilderDelegate builderDelegate = (AdLoaderBuilderDelegate) new AdLoaderBuilderTask(clientFactory, this, admobNativeId, adapterCreator).create(this, false);
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this, nativeAdLayout);
         try {
@@ -271,12 +271,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         } catch (RemoteException e) {
             AdsHelper.logFailure("Failed to add google native ad listener", e);
         }
-        VideoSettings videoSettings = new VideoSettings.Builder().build();
-        NativeAdSettings.Builder settingsBuilder = new NativeAdSettings.Builder();
-        settingsBuilder.videoSettings = videoSettings;
-        NativeAdSettings nativeAdSettings = settingsBuilder.build();
+        VideoOptions videoOptions = new VideoOptions.Builder().build();
+        NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
+        optionsBuilder.videoOptions = videoOptions;
+        NativeAdOptions nativeAdOptions = optionsBuilder.build();
         try {
-            builderDelegate.setNativeAdOptions(new NativeAdOptionsWrapper(nativeAdSettings));
+            builderDelegate.setNativeAdOptions(new NativeAdOptionsWrapper(nativeAdOptions));
         } catch (RemoteException e) {
             AdsHelper.logFailure("Failed to specify native ad options", e);
         }
@@ -288,12 +288,12 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         }
         try {
             // If building the loader fails, adLoader stays null and no ad is requested.
-            adLoader = new NativeAdLoader(this, builderDelegate.build());
+            adLoader = new AdLoader(this, builderDelegate.build());
         } catch (RemoteException e) {
             AdsHelper.logError("Failed to build AdLoader.", e);
         }
         if (adLoader != null)
-            adLoader.load(new AdRequestInfo.Builder().build());
+            adLoader.loadAd(new AdRequest.Builder().build());
 
         mainLayout = findViewById(R.id.main_layout);
 
@@ -354,9 +354,9 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
 
         // A fresh interstitial is created and loaded on every resume, so one is usually ready by
         // the time a video is tapped.
-        interstitialAd = new FullScreenAd(this);
+        interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
-        interstitialAd.load(new AdRequestInfo.Builder().build());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
         interstitialAd.setAdListener(new InterstitialAdListener(this));
     }
 

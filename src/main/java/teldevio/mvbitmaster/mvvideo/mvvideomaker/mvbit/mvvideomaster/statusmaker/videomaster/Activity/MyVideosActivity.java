@@ -16,7 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import java.io.File;
@@ -27,30 +34,23 @@ import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker
 
 import unnamed.AdListenerImpl;
 import unnamed.AdListenerWrapper;
-import unnamed.AdLoader;
 import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderBuilderImpl;
-import unnamed.AdRequest;
 import unnamed.AdUtils;
 import unnamed.AdsConfig;
 import unnamed.BackendCall;
 import unnamed.BaseActivity;
-import unnamed.InterstitialAd;
 import unnamed.InterstitialListener;
 import unnamed.MediationAdapterCreator;
 import unnamed.NativeAdBackend;
 import unnamed.NativeAdImpl;
 import unnamed.NativeAdLoadedWrapper;
-import unnamed.NativeAdOptions;
 import unnamed.NativeAdOptionsWrapper;
 import unnamed.NativeAdPopulator;
 import unnamed.NativeImage;
-import unnamed.UnifiedNativeAd;
-import unnamed.VideoController;
 import unnamed.VideoFileComparator;
 import unnamed.VideoItem;
 import unnamed.VideoListAdapter;
-import unnamed.VideoOptions;
 import unnamed.VideoPlaybackListener;
 
 /**

@@ -11,7 +11,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.facebook.ads.InterstitialAd;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.VideoController;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
@@ -20,26 +26,19 @@ import unnamed.AdCallbackBuilder;
 import unnamed.AdContext;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoadListener;
-import unnamed.AdLoader;
 import unnamed.AdLoaderBuilder;
 import unnamed.AdLoaderCore;
-import unnamed.AdRequest;
 import unnamed.AdServices;
 import unnamed.AdUtils;
-import unnamed.AdVideoController;
 import unnamed.BaseActivity;
 import unnamed.FacebookAdListener;
 import unnamed.ImageData;
-import unnamed.InterstitialLoader;
 import unnamed.NativeAdImpl;
 import unnamed.NativeAdLoadedWrapper;
-import unnamed.NativeAdOptions;
 import unnamed.NativeAdOptionsWrapper;
 import unnamed.NativeAdPopulator;
 import unnamed.StartInterstitialLoadListener;
-import unnamed.UnifiedAd;
 import unnamed.VideoControllerCallback;
-import unnamed.VideoOptions;
 
 /**
  * Start screen that shows a native ad in the linearNative layout, preloads interstitials and opens
@@ -47,7 +46,7 @@ import unnamed.VideoOptions;
  */
 public class StartActivity extends BaseActivity implements View.OnClickListener {
 
-    public InterstitialLoader interstitialLoader;
+    public com.google.android.gms.ads.InterstitialAd interstitialAd;
     public InterstitialAd facebookInterstitial;
 
     public ImageView makeVideoButton, myVideoButton;
@@ -125,13 +124,13 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
     @Override
     public void onResume() {
         super.onResume();
-        // A new loader and request is made on every resume, so each return to this screen starts a
-        // fresh interstitial load. The listener is attached after loadAd is called.
-        interstitialLoader = new InterstitialLoader(this);
-        interstitialLoader.setAdUnitId(getResources().getString(R.string.admob_interstitial));
+        // A new interstitial and request are made on every resume, so each return to this screen
+        // starts a fresh interstitial load. The listener is attached after loadAd is called.
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
         AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialLoader.loadAd(adRequest);
-        interstitialLoader.setAdListener(new StartInterstitialLoadListener(this));
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new StartInterstitialLoadListener(this));
     }
 
     @Override
@@ -174,10 +173,10 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
      * @param nativeAd the object containing the ad's assets
      * @param adView   the view to be populated
      */
-    public static void populateUnifiedNativeAd(StartActivity activity, UnifiedAd nativeAd, UnifiedNativeAdView adView) {
+    public static void populateUnifiedNativeAd(StartActivity activity, UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Video ads get the MediaView and hide the image view; other ads get the image view and
         // hide the MediaView. Only one of the two is registered with adView.
-        AdVideoController videoController = nativeAd.getVideoController();
+        VideoController videoController = nativeAd.getVideoController();
         videoController.setVideoLifecycleCallbacks(new VideoControllerCallback(activity));
         MediaView mediaView = adView.findViewById(R.id.ad_media);
         ImageView mainImageView = adView.findViewById(R.id.ad_image);

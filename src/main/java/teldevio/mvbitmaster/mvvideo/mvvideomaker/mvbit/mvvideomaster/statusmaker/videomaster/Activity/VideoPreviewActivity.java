@@ -33,15 +33,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
+import com.google.android.gms.ads.AdRequest;
 import com.google.gson.Gson;
 
 import java.io.File;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 
-import unnamed.AdRequest;
 import unnamed.BaseActivity;
-import unnamed.InterstitialLoader;
 import unnamed.PlayerEventListener;
 import unnamed.PreviewFacebookListener;
 import unnamed.PreviewInterstitialLoadListener;
@@ -61,7 +60,7 @@ public class VideoPreviewActivity extends BaseActivity {
     public String filePath = "";
     public SharedPreferences sharedPreferences;
     public VideoPreviewActivity previewActivity;
-    public InterstitialLoader interstitialLoader;
+    public com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     public Dialog dialog_rate;
     public Handler handler;
@@ -124,11 +123,11 @@ public class VideoPreviewActivity extends BaseActivity {
         // set by then.
         player.setPlayWhenReady(true);
         player.refresh();
-        interstitialLoader = new InterstitialLoader(this);
-        interstitialLoader.setAdUnitId(getResources().getString(R.string.admob_interstitial));
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
+        interstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial));
         AdRequest adRequest = new AdRequest.Builder().build();
-        interstitialLoader.loadAd(adRequest);
-        interstitialLoader.setAdListener(new PreviewInterstitialLoadListener(this));
+        interstitialAd.loadAd(adRequest);
+        interstitialAd.setAdListener(new PreviewInterstitialLoadListener(this));
     }
 
     public static void showRateDialog(VideoPreviewActivity activity) {

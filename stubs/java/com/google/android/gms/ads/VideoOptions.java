@@ -1,5 +1,5 @@
-// Stand-in for a Google ad SDK native ad video option set.
-package unnamed;
+// Stand-in for the Google ad SDK's native ad video options.
+package com.google.android.gms.ads;
 
 public class VideoOptions {
     public static class Builder {

@@ -1,5 +1,5 @@
-// Stand-in for a Google ad SDK ad request.
-package unnamed;
+// Stand-in for the Google ad SDK's ad request.
+package com.google.android.gms.ads;
 
 public class AdRequest {
     public static class Builder {

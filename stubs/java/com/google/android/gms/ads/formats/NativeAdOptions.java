@@ -1,5 +1,7 @@
-// Stand-in for a Google ad SDK native ad option set.
-package unnamed;
+// Stand-in for the Google ad SDK's native ad options.
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoOptions;
 
 public class NativeAdOptions {
     public static class Builder {

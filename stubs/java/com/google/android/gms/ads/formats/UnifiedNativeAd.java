@@ -1,11 +1,13 @@
-// Stand-in for a Google ad SDK native ad.
-package unnamed;
+// Stand-in for the Google ad SDK's native ad.
+package com.google.android.gms.ads.formats;
+
+import com.google.android.gms.ads.VideoController;
 
 public abstract class UnifiedNativeAd {
     public String headline, body, callToAction, price, store;
-    public final AdVideoController videoController = new AdVideoController();
+    public final VideoController videoController = new VideoController();
 
-    public AdVideoController getVideoController() {
+    public VideoController getVideoController() {
         return videoController;
     }
 

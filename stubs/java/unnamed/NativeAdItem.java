@@ -1,5 +1,0 @@
-// Stand-in for a Google ad SDK native ad.
-package unnamed;
-
-public abstract class NativeAdItem extends UnifiedNativeAd {
-}
