@@ -31,7 +31,7 @@ public final class ConnectedApiClient<O extends ApiSpec.Options> extends ApiClie
     }
 
     @Override
-    public final ApiSpec.Client buildClient(Looper paramLooper, ApiManager.Entry<O> connectOptions) {
+    public final ApiSpec.Client buildClient(Looper looper, ApiManager.Entry<O> connectOptions) {
         // Each call replaces the entry on the shared callbackHolder. The same client instance
         // given to the constructor is always returned, so it is never built afresh.
         this.callbackHolder.entry = connectOptions;
@@ -39,9 +39,9 @@ public final class ConnectedApiClient<O extends ApiSpec.Options> extends ApiClie
     }
 
     @Override
-    public final ClientConnection createConnection(Context paramContext, Handler paramHandler) {
+    public final ClientConnection createConnection(Context context, Handler handler) {
         // A new connection is created on every call, but all of them share the same settings and
         // builder.
-        return new ClientConnection(paramContext, paramHandler, this.clientSettings, this.clientBuilder);
+        return new ClientConnection(context, handler, this.clientSettings, this.clientBuilder);
     }
 }
