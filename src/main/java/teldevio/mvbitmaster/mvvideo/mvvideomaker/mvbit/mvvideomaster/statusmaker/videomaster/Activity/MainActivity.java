@@ -31,6 +31,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.gson.Gson;
 
 import java.io.IOException;
@@ -52,9 +53,9 @@ import unnamed.AdImageImpl;
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoaderBuilderDelegate;
 import unnamed.AdLoaderBuilderTask;
+import unnamed.AdUtils;
 import unnamed.AdVideoLifecycleCallbacks;
 import unnamed.AdapterCreator;
-import unnamed.AdsHelper;
 import unnamed.ApiService;
 import unnamed.BaseActivity;
 import unnamed.CategoryAdapter;
@@ -260,7 +261,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
 
         final LinearLayout nativeAdLayout = findViewById(R.id.linearNative);
         String admobNativeId = getString(R.string.admob_native);
-        AdsHelper.checkNotNull(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         AdClientFactory clientFactory = AdClientRegistry.instance.factory;
         AdapterCreator adapterCreator = new AdapterCreator();
         AdLoader adLoader = null;
@@ -269,7 +270,7 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         try {
             builderDelegate.addNativeAdListener(new NativeAdListenerWrapper(loadedListener));
         } catch (RemoteException e) {
-            AdsHelper.logFailure("Failed to add google native ad listener", e);
+            AdUtils.logWarning("Failed to add google native ad listener", e);
         }
         VideoOptions videoOptions = new VideoOptions.Builder().build();
         NativeAdOptions.Builder optionsBuilder = new NativeAdOptions.Builder();
@@ -278,19 +279,19 @@ public class MainActivity extends BaseActivity implements VideoAdapter.OnVideoCl
         try {
             builderDelegate.setNativeAdOptions(new NativeAdOptionsWrapper(nativeAdOptions));
         } catch (RemoteException e) {
-            AdsHelper.logFailure("Failed to specify native ad options", e);
+            AdUtils.logWarning("Failed to specify native ad options", e);
         }
         MainAdListener adListener = new MainAdListener(this);
         try {
             builderDelegate.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException e) {
-            AdsHelper.logFailure("Failed to set AdListener.", e);
+            AdUtils.logWarning("Failed to set AdListener.", e);
         }
         try {
             // If building the loader fails, adLoader stays null and no ad is requested.
             adLoader = new AdLoader(this, builderDelegate.build());
         } catch (RemoteException e) {
-            AdsHelper.logError("Failed to build AdLoader.", e);
+            AdUtils.logError("Failed to build AdLoader.", e);
         }
         if (adLoader != null)
             adLoader.loadAd(new AdRequest.Builder().build());

@@ -25,6 +25,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -79,7 +80,7 @@ public class MyVideosActivity extends BaseActivity implements VideoListAdapter.L
         activeInstance = this;
         LinearLayout adHolder = findViewById(R.id.linearNative);
         String adUnitId = getString(R.string.admob_native);
-        AdUtils.checkNotNull(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         NativeAdBackend backend = AdsConfig.instance.backend;
         MediationAdapterCreator adapterCreator = new MediationAdapterCreator();
         AdLoader adLoader = null;

@@ -19,6 +19,7 @@ import com.google.android.gms.ads.formats.MediaView;
 import com.google.android.gms.ads.formats.NativeAdOptions;
 import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
+import com.google.android.gms.common.internal.Preconditions;
 
 import teldevio.mvbitmaster.mvvideo.mvvideomaker.mvbit.mvvideomaster.statusmaker.videomaster.R;
 
@@ -64,7 +65,7 @@ public class StartActivity extends BaseActivity implements View.OnClickListener 
         String nativeAdUnitId = getString(R.string.admob_native);
 
         // Assemble the native ad loader and request an ad for the start screen
-        AdUtils.checkNotNull(this, "context cannot be null");
+        Preconditions.checkNotNull(this, "context cannot be null");
         AdContext adContext = AdServices.instance.adContext;
         AdLoaderCore loaderCore = new AdLoaderCore();
         AdLoader adLoader = null;
