@@ -5,17 +5,12 @@ import android.content.Context;
 
 import unnamed.AdListenerWrapper;
 import unnamed.AdLoaderBuilder;
-import unnamed.AdLoaderBuilderDelegate;
 
 public class AdLoader {
     public final AdListenerWrapper adListener;
 
     public AdLoader(Context context, AdLoaderBuilder builder) {
         adListener = builder.adListener;
-    }
-
-    public AdLoader(Context context, AdLoaderBuilderDelegate delegate) {
-        adListener = delegate.adListener;
     }
 
     public void loadAd(AdRequest request) {
